@@ -35,6 +35,7 @@ public class EatStews {
 		for (Item stew : items.getValues()) {
 			Player player = new Player(level, 0, 64, 0);
 			player.m_36324_().m_38705_(6);
+			int hungry = player.m_36324_().m_38702_();
 			ItemStack stack = stew.m_5922_(new ItemStack(stew, 2), level, player);
 
 			StringBuilder effects = new StringBuilder();
@@ -45,7 +46,7 @@ public class EatStews {
 			}
 			boolean inInventory = player.m_150109_().f_35974_.stream().anyMatch(slot -> slot.m_41720_() == Items.f_42399_);
 			String bowl = inInventory ? "in the inventory" : dropped.isEmpty() ? "none" : "dropped";
-			System.out.println(stew.getRegistryName() + ": " + effects + "; food 6 -> " + player.m_36324_().m_38702_()
+			System.out.println(stew.getRegistryName() + ": " + effects + "; food " + hungry + " -> " + player.m_36324_().m_38702_()
 					+ "; " + stack.m_41613_() + " left; bowl " + bowl);
 		}
 	}
