@@ -26,9 +26,6 @@ public class SuspiciousStew2Item extends Item {
 		// Built before the parent call so it can be returned or handed to the player afterwards.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent handling, on the same entity.
 		SuspiciousStew2FoodEatenProcedure.execute(entity);
 		// When the stack's state after the parent call meets this check, retval replaces the stack

@@ -24,9 +24,6 @@ public class SuspiciousStewItem extends Item {
 		// The parent call runs first, so the emptiness check below sees the stack after it has
 		// been eaten from.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuspiciousStewFoodEatenProcedure.execute(entity);
 		// An empty stack is replaced by retval outright, so the bowl goes into the same slot
 		// rather than the inventory.
